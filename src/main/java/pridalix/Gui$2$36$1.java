@@ -57,7 +57,7 @@ import se.datadosen.util.NameValue;
 						if(!Gui$2$36$1.this.parent.parent.gui.skinReady) return;
 
 						// Replaces the whole template, including any hand edits.
-						imageCaptionTemplate.setText((String)((NameValue<String>)presets.getSelectedItem()).value);
+						imageCaptionTemplate.setText(((NameValue<String>)presets.getSelectedItem()).value);
 					}
 				});
 
